@@ -1,0 +1,4 @@
+// FML stand-in.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber { String modid(); }
