@@ -69,9 +69,7 @@ public class modevents {
 
                     // The replacement entity is spawned as a scheduled server task
                     level.getServer().execute(() -> {
-                        final net.minecraft.world.entity.item.ItemEntity itemEntity =
-                                new net.minecraft.world.entity.item.ItemEntity(level,
-                                        oldPos.x, oldPos.y, oldPos.z, newStack);
+                        final ItemEntity itemEntity = new ItemEntity(level, oldPos.x, oldPos.y, oldPos.z, newStack);
                         itemEntity.setDeltaMovement(motion);
                         itemEntity.setInvulnerable(true);
                         level.addFreshEntity(itemEntity);
