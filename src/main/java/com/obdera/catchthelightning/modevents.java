@@ -10,6 +10,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -105,9 +106,9 @@ public class modevents {
                             Method set = be.getClass().getMethod("setHeldItem", ItemStack.class);
                             set.invoke(be, new ItemStack(moditems.LIGHTNING_IN_A_BOTTLE.get(), held.getCount()));
                             be.setChanged();
-                            // Flag 3 notifies neighbours and syncs clients so the depot shows the
+                            // UPDATE_ALL notifies neighbours and syncs clients so the depot shows the
                             // new item.
-                            level.sendBlockUpdated(bp, level.getBlockState(bp), level.getBlockState(bp), 3);
+                            level.sendBlockUpdated(bp, level.getBlockState(bp), level.getBlockState(bp), Block.UPDATE_ALL);
                             be.requestModelDataUpdate();
                         }
                     } catch (Exception ignored) {

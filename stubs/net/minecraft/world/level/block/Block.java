@@ -1,4 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-public class Block {}
+public class Block {
+    public static final int UPDATE_ALL = 3;
+}
