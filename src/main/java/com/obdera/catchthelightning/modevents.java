@@ -96,7 +96,6 @@ public class modevents {
                     if (id == null || !"create".equals(id.getNamespace()) || !"depot".equals(id.getPath()))
                         continue;
 
-                    // Create's depot block entity is accessed reflectively
                     try {
                         // Create's depot is reached by method name through reflection. Any
                         // failure, such as a missing method, is silently skipped for that block.
